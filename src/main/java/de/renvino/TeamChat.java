@@ -39,9 +39,8 @@ public class TeamChat extends JavaPlugin implements Listener{
 						// The sender holds the permission too, so the public message is withdrawn
 						// and only permission holders see it.
 						e.setCancelled(true);
-						// Every "@tc" is removed, not only the prefix, so "@tc hi" shows as " hi"
-						// after the name.
-						team.sendMessage(ChatColor.GRAY + "[" + ChatColor.RED + "TeamChat" + ChatColor.GRAY + "] " + ChatColor.BLUE + p.getName() + ChatColor.GREEN + message.replaceAll("@tc", ""));
+						// Only the leading "@tc" is removed, so "@tc hi" shows as " hi" after the name.
+						team.sendMessage(ChatColor.GRAY + "[" + ChatColor.RED + "TeamChat" + ChatColor.GRAY + "] " + ChatColor.BLUE + p.getName() + ChatColor.GREEN + message.substring(3));
 					}
 				}
 			}else
