@@ -45,7 +45,7 @@ public class TeamChat extends JavaPlugin implements Listener{
 				}
 			}else
 			{
-				e.setCancelled(false);
+				// Cancel state kept.
 			}
 		}
 	}
